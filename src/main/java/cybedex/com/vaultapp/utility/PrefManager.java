@@ -16,8 +16,7 @@ public class PrefManager {
     public boolean isLogin(Context con, String key) {
 
         mSharedPreferences = con.getSharedPreferences(sharedPrefName, Context.MODE_PRIVATE);
-        boolean val = mSharedPreferences.getBoolean(key, false);
-        return val;
+        return mSharedPreferences.getBoolean(key, false);
     }
 
     public void putLoginSharedPref(Context con, String key, boolean val) {
@@ -36,8 +35,7 @@ public class PrefManager {
 
     public String getPassword(Context con, String key) {
         mSharedPreferences = con.getSharedPreferences(sharedPrefName, Context.MODE_PRIVATE);
-        String val = mSharedPreferences.getString(key, "");
-        return val;
+        return mSharedPreferences.getString(key, "");
     }
 
     public void ClearLogin(Context con) {
